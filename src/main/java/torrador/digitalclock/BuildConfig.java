@@ -1,0 +1,5 @@
+package torrador.digitalclock;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

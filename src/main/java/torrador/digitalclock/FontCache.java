@@ -1,0 +1,28 @@
+package torrador.digitalclock;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import java.util.Hashtable;
+
+public class FontCache {
+	private static Hashtable<String, Typeface> fontCache = new Hashtable<String, Typeface>();
+
+	/**
+	 * Loads each asset font once per name and reuses it. A failed load returns null and is not
+	 * cached, so the next call retries it.
+	 */
+	public static Typeface get(String name, Context context) {
+		Typeface tf = fontCache.get(name);
+		if(tf == null) {
+			try {
+				tf = Typeface.createFromAsset(context.getAssets(), name);
+			}
+			catch (Exception e) {
+				return null;
+			}
+			fontCache.put(name, tf);
+		}
+		return tf;
+	}
+}

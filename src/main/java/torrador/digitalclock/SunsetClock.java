@@ -1,0 +1,590 @@
+/*
+ * Draws a live wallpaper that shows a digital clock over a background picture. Each engine starts
+ * a thread that calls drawFrame about 24 times a second, and the surface, visibility and offset
+ * callbacks also call drawFrame directly. drawFrame rereads a few preferences, locks the surface
+ * canvas and passes it to drawClock. drawClock scales a background bitmap to the canvas, picks a
+ * font from the fontStyle preference, styles three shared Paint objects and draws the weekday,
+ * date, am/pm and hour:minute text around the canvas centre. The paints, prefs and several
+ * settings are fields of the outer service, so every engine shares them.
+ */
+package torrador.digitalclock;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+import android.service.wallpaper.WallpaperService;
+import android.text.format.DateFormat;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.SurfaceHolder;
+import android.view.WindowManager;
+
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Random;
+import java.util.Set;
+import java.util.TimeZone;
+
+public class SunsetClock extends WallpaperService {
+	public int offsetX,offsetY;
+	public int height = 0;
+	public SharedPreferences prefs;
+	private WallpaperManager mWM;
+	private Locale locale;
+	private TimeZone timezone;
+	private Thread mDrawWallpaper;
+	public int width;
+	public int visibleWidth;
+	private String key;
+	private String dateformat;
+	String dateAndroid = null;
+	public int iterationCount;
+	
+
+	private String defaultvalue;
+	public int nrHearts,heartStyle,heartLife;
+	private float defValue;
+	Context mcontext;
+	private int Width1;
+	private int Height1;
+	private String backgroundFlag;
+	public int bgs;
+	private String maxNumber;
+	public int weekformat;
+	public int dates;
+	 static String defaultTextLabel = "TEXT";
+	String fontFileName;
+	String secondaryFontFileName;
+	String tertiaryFontFileName;
+	static int textcolor = 0xFF000000;
+	static Typeface font = null;
+	static int textsize = 20;
+	private Paint gpaint=new Paint();
+	private final Handler mHandler = new Handler();
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+	}
+
+	@Override
+	public Engine onCreateEngine() {
+		return new ClockEngine();
+	}
+
+	/**
+	 * drawClock walks this set while holding the set's own monitor, so other code that locks the
+	 * set cannot change it during that walk.
+	 */
+	public Set<Text> texts=new HashSet<Text>();
+	
+	
+	/**
+	 * Index into bg_images that drawClock reads on every frame; it must stay within 0..9 or the
+	 * array lookup throws.
+	 */
+	static int bg_image_pos,bg_image_pos2;
+	public Paint paint=new Paint();
+	private Paint paint1=new Paint();
+	/**
+	 * Ten background drawables, one per index; the one at bg_image_pos is decoded fresh for each
+	 * frame.
+	 */
+	int[] bg_images = {R.drawable.n1, R.drawable.n2, R.drawable.n3,
+			R.drawable.n4, R.drawable.n5, R.drawable.n6, R.drawable.n7,
+			R.drawable.n8, R.drawable.n9, R.drawable.n10};
+
+	class ClockEngine extends Engine implements
+			SharedPreferences.OnSharedPreferenceChangeListener {
+		
+		
+		/**
+		 * Delay in ms between frames on the drawing thread: integer division gives 1000 / 24 = 41,
+		 * about 24 frames per second.
+		 */
+		private final int SLIDE_DURATION = 1000 / 24;
+		private final Paint mPaint;
+		/**
+		 * 86,400,000 ms, used to wrap local epoch milliseconds into milliseconds since local
+		 * midnight.
+		 */
+		private long millisecsInDay = 24 * 60 * 60 * 1000;
+		/**
+		 * Integer division happens before the cast: 360 / 12 gives 30 degrees per hour and 360 /
+		 * 60 gives 6 degrees per minute or second.
+		 */
+		private Float degreeForOneHour = (float) (360 / 12);
+		private Float degreeForOneMinuteOrSecond = (float) (360 / 60);
+		private Bitmap bit;
+		private boolean unknowncall;
+		private Bitmap bg;
+		private boolean mVisible;
+		private String backgroundFlag;
+
+		/**
+		 * One-shot draw that can be posted to mHandler; onDestroy, onVisibilityChanged and
+		 * onSurfaceDestroyed remove any pending post of it.
+		 */
+		private final Runnable mDrawClock = new Runnable() {
+			public void run() {
+				drawFrame();
+			}
+		};
+
+		/**
+		 * The drawing thread is started here in the constructor, and its loop never checks
+		 * mVisible, so it draws every SLIDE_DURATION ms for as long as it runs.
+		 */
+		ClockEngine() {
+			// Redraws the clock continuously until the first exception stops it
+			mDrawWallpaper = new Thread(new Runnable() {
+				public void run() {
+					try {
+						while (true) {
+							drawFrame();
+							Thread.sleep(SLIDE_DURATION);
+						}
+					} catch (Exception e) {
+					}
+
+				}
+			});
+			mDrawWallpaper.start();
+			mPaint = new Paint();
+			final Paint mPaint2 = mPaint;
+			mPaint2.setColor(0xffffffff);
+			mPaint2.setAntiAlias(true);
+			mPaint2.setFilterBitmap(true);
+			mPaint2.setDither(true);
+			mPaint2.setStrokeWidth(2.0f);
+			mPaint2.setStrokeCap(Paint.Cap.ROUND);
+			mPaint2.setStyle(Paint.Style.STROKE);
+			
+		}
+
+		@Override
+		public void onCreate(SurfaceHolder surfaceHolder) {
+			super.onCreate(surfaceHolder);
+			// Sets the outer prefs field that drawFrame and drawClock read on every frame; those
+			// reads depend on this having run first.
+			prefs = PreferenceManager
+					.getDefaultSharedPreferences(SunsetClock.this);
+
+			maxNumber = String.valueOf(prefs.getString("numberOfCircles", "4"));
+			backgroundFlag = prefs.getString("bgs", "0");
+			dateformat = prefs.getString("key", "0");
+			DisplayMetrics metrics = new DisplayMetrics();
+			WindowManager window = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
+			window.getDefaultDisplay().getMetrics(metrics);
+
+		}
+
+		@Override
+		public void onDestroy() {
+			super.onDestroy();
+			mHandler.removeCallbacks(mDrawClock);
+		}
+
+		@Override
+		public void onVisibilityChanged(boolean visible) {
+			// Becoming visible draws one frame at once; hiding only cancels pending mDrawClock
+			// posts, while the drawing thread keeps going.
+			mVisible = visible;
+
+			if (visible) {
+				drawFrame();
+			} else {
+				mHandler.removeCallbacks(mDrawClock);
+			}
+		}
+
+		@Override
+		public void onSurfaceChanged(SurfaceHolder holder, int format,
+				int width, int height) {
+			super.onSurfaceChanged(holder, format, width, height);
+			// Redraws immediately for the new size; drawClock scales the background to the canvas
+			// width and height, so a resized surface is filled.
+			drawFrame();
+		}
+
+		@Override
+		public void onSurfaceCreated(SurfaceHolder holder) {
+			super.onSurfaceCreated(holder);
+		}
+
+		@Override
+		public void onSurfaceDestroyed(SurfaceHolder holder) {
+			super.onSurfaceDestroyed(holder);
+			mVisible = false;
+			mHandler.removeCallbacks(mDrawClock);
+		}
+
+		@Override
+		public void onOffsetsChanged(float xOffset, float yOffset,
+				float xOffsetStep, float yOffsetStep, int xPixelOffset,
+				int yPixelOffset) {
+			// The offsets are ignored; a home-screen scroll only redraws the same centred layout.
+			drawFrame();
+		}
+
+		void drawFrame() {
+			// drawClock runs while holding the holder's monitor, so the drawing thread and the
+			// engine callbacks do not draw at the same time with the shared paints.
+			final SurfaceHolder holder = getSurfaceHolder();
+			// Integer.valueOf throws NumberFormatException if a stored value is not numeric; on
+			// the drawing thread that exception ends the loop.
+			nrHearts = Integer.valueOf( prefs
+					.getString("nrHearts", "0"));
+			heartLife = Integer.valueOf( prefs
+					.getString("heartLife", "20"));
+			heartStyle = Integer.valueOf(prefs
+					.getString("heartStyle", "0"));
+			Canvas c = null;
+			try {
+				
+				// lockCanvas can return null when the surface is not ready; then nothing is drawn
+				// and nothing is posted.
+				c = holder.lockCanvas();
+				if (c != null) {
+					synchronized (holder) {
+						drawClock(c);
+						}
+				}
+			} finally {
+				if (c != null)
+				{
+					try{
+						// An IllegalArgumentException from posting is swallowed, so a surface that
+						// goes away mid-frame does not crash the caller.
+						holder.unlockCanvasAndPost(c);
+					}
+					catch(IllegalArgumentException e){}
+				}
+			}
+		}
+
+		private int statusBarHeight;
+		
+		// Size adjustment based on DPI.
+		private static final int HIGH_DPI_STATUS_BAR_HEIGHT = 38;
+		private static final int MEDIUM_DPI_STATUS_BAR_HEIGHT = 25;
+		private static final int LOW_DPI_STATUS_BAR_HEIGHT = 19;
+		private Integer dialW;
+		private Integer dialH;
+		private Integer armW;
+		private Integer armH;
+		private String dateformat;
+		
+		@SuppressWarnings("deprecation")
+		void drawClock(Canvas c) {
+			long offset;
+			c.save();
+			// Translate the coordination, so that it does not overlapped with
+			// Status bar.
+			c.translate(0, statusBarHeight);
+			
+			
+			final Calendar rightNow = Calendar.getInstance();
+			Log.d("rightNow", ""+rightNow);
+			// ZONE_OFFSET plus DST_OFFSET is the local offset from UTC in ms; it is added before
+			// the modulo so the result is local time since midnight, e.g. 13:30 UTC at +2h gives
+			// 15:30 = 55,800,000 ms.
+			offset = rightNow.get(Calendar.ZONE_OFFSET)
+					+ rightNow.get(Calendar.DST_OFFSET);
+			Log.d("offset", ""+offset);
+			final long sinceMidnight = (rightNow.getTimeInMillis() + offset)
+					% millisecsInDay;
+			
+			
+			// preference color
+
+	 final SharedPreferences sp = getSharedPreferences("your_prefs", 0);
+
+	  // Text colour for all three paints; the default -1 when the key is missing is 0xFFFFFFFF,
+	  // opaque white.
+	  final int myIntValue = sp.getInt("your_int_key", -1);
+	  final SharedPreferences sp1 = getSharedPreferences("key", 0);
+	  final int dailyfont = sp1.getInt("key", 0);
+		final SharedPreferences callerPrefs = getApplicationContext()
+				.getSharedPreferences("com.appbasic.callername", 0);
+		unknowncall=callerPrefs.getBoolean("unknowncall", true);
+		Random random = new Random();
+		
+		// fontStyle 0..5 pick a font asset by file name, and any other value falls back to
+		// Stroke.ttf; FontCache.get loads the chosen name further down.
+		int fontStyle = Integer.valueOf(prefs
+				.getString("fontStyle", "0"));
+		// DateStyle picks the date pattern used below; a value outside 0..5 leaves dateAndroid
+		// unchanged, and it starts as null.
+		dates = Integer.valueOf(prefs
+				.getString("DateStyle", "0"));
+		if (fontStyle == 0) {
+
+			fontFileName = "digitaldotdoadsign.otf";
+		} else if (fontStyle == 1) {
+			
+			fontFileName = "moonhouse.ttf";
+		} else if (fontStyle == 2) {
+			fontFileName = "xoloniumbold.otf";
+	
+		} else if (fontStyle == 3) {
+			fontFileName = "Villa.ttf";
+			
+		} else if (fontStyle == 4) {
+			fontFileName = "DroidSerif-BoldItalic.ttf";
+			
+		} else if (fontStyle == 5) {
+			fontFileName = "DroidSerif-BoldItalic.ttf";
+			
+		} else {
+			
+			fontFileName = "Stroke.ttf";
+			
+		}
+
+			Log.d("sinceMidnight", ""+sinceMidnight);
+			// For 55,800,000 ms: seconds = 55800 % 60 = 0, minutes = 930 % 60 = 30, and hours =
+			// 15.5, which is not wrapped to twelve.
+			final Float secondsDegree = (sinceMidnight / 1000.0f) % 60f;
+			Log.d("secondsDegree", ""+secondsDegree);
+			final Float minutesDegree = (sinceMidnight / (60 * 1000.0f)) % 60f;
+			final Float hoursDegree = (sinceMidnight / (60 * 60 * 1000.0f));
+			// Continuing the example: degree0 = 0 * 6 = 0, degree1 = 30 * 6 = 180 and degree2 =
+			// 15.5 * 30 = 465.
+			final Float degree0 = secondsDegree * degreeForOneMinuteOrSecond;
+			Log.d("secondsDegree", ""+degree0);
+			final Float degree1 = minutesDegree * degreeForOneMinuteOrSecond; // the
+																			// long
+																			// hand.
+			final Float degree2 = hoursDegree * degreeForOneHour;
+			
+
+			WindowManager wm= (WindowManager)getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+						Display display = wm.getDefaultDisplay();
+						android.graphics.Point size = new android.graphics.Point();
+									 
+									size.x = display.getWidth();
+									size.y = display.getHeight();
+									size.y = display.getHeight();
+						 			
+									 int firstColumn=size.y/2;
+									 
+									 int txt=size.x/3;
+									 
+									 int longText=size.y/2;
+										
+											// The background is decoded and scaled again on every
+											// frame; scaling it to the exact canvas size makes it
+											// cover the whole previous frame before the text is
+											// drawn.
+											Bitmap background = BitmapFactory.decodeResource(getResources(),bg_images[bg_image_pos]);
+										background = Bitmap.createScaledBitmap(background, c.getWidth(), c.getHeight(), true);
+										c.drawBitmap(background, 0, 0, null);
+										
+				
+			
+			// All the paint setup below runs inside the lock on texts, so it cannot overlap with
+			// other code that holds that set's monitor.
+			synchronized (texts) {
+				final Iterator<Text> iterator = texts.iterator();
+
+				while (iterator.hasNext()) {
+					final Text obj = iterator.next();
+					if (obj.alpha == 0) {
+
+					}
+				}
+			Typeface mfont = FontCache.get(fontFileName,
+					getApplicationContext());
+			Log.d("type value", "type value: "+mfont);
+			// CustomSeekBar.mCurrentValue sets the text sizes: both time paints use value + 90,
+			// and gpaint uses min(value, 30) + 20, so a value of 50 gives 140 and 50.
+			int  DayofSize=CustomSeekBar.mCurrentValue;
+			// paint1 draws the outline of the time as a 4px stroke with an outer blur, while paint
+			// fills the glyphs with an inner blur.
+			paint1.setColor(myIntValue);  
+			paint1.setTextSize(CustomSeekBar.mCurrentValue+90);
+			paint1.setAntiAlias(true);
+			paint1.setDither(true);
+			paint1.setStyle(Paint.Style.STROKE);
+			paint1.setStrokeJoin(Paint.Join.ROUND);
+			paint1.setStrokeCap(Paint.Cap.ROUND);
+			paint1.setTypeface(mfont);
+			paint1.setStrokeWidth(4f);
+			paint1.setMaskFilter(new BlurMaskFilter(5, BlurMaskFilter.Blur.OUTER));
+			paint.setTypeface(mfont);
+			paint.setAntiAlias(true);
+			paint.setTextSize(CustomSeekBar.mCurrentValue+90);
+			paint.setColor(myIntValue);
+			paint.setStrokeJoin(Paint.Join.ROUND);
+			paint.setStrokeCap(Paint.Cap.ROUND);
+			paint.setStrokeWidth(6f);
+			paint.setStyle(Paint.Style.FILL);
+			paint.setMaskFilter(new BlurMaskFilter(2, BlurMaskFilter.Blur.INNER));
+			gpaint.setTypeface(mfont);
+			gpaint.setAntiAlias(true);
+			if(DayofSize>30){
+				DayofSize=30;
+			}
+			gpaint.setTextSize(DayofSize+20);
+			System.out.println("current value "+CustomSeekBar.mCurrentValue);
+			gpaint.setColor(myIntValue);
+			gpaint.setStrokeJoin(Paint.Join.ROUND);
+			gpaint.setStrokeCap(Paint.Cap.ROUND);
+			gpaint.setStrokeWidth(6f);
+			gpaint.setStyle(Paint.Style.FILL);
+			gpaint.setMaskFilter(new BlurMaskFilter(2, BlurMaskFilter.Blur.INNER));
+			}
+			
+			
+			
+			// Calendar.AM_PM is AM or PM, so out becomes "am" or "pm".
+			final Calendar cal = Calendar.getInstance();
+			String out = "";
+			
+			// field is type int
+			int ampm = cal.get(Calendar.AM_PM);
+			// prepare string representation
+			if (Calendar.AM == ampm)
+			    out = "am";
+			else if (Calendar.PM == ampm)
+				out = "pm";
+			
+			// Maps DAY_OF_WEEK to an upper-case English name whatever the device locale.
+			String something = "";
+			int day = cal.get(Calendar.DAY_OF_WEEK);
+			if (Calendar.MONDAY == day)
+			    something = "MONDAY";
+			else if (Calendar.TUESDAY== day)
+			    something = "TUESDAY" ;
+			else if (Calendar.WEDNESDAY == day)
+			    something = "WEDNESDAY";
+			else if (Calendar.THURSDAY== day)
+			    something = "THURSDAY";
+			else if (Calendar.FRIDAY== day)
+			    something = "FRIDAY" ;
+			else if (Calendar.SATURDAY == day)
+			    something = "SATURDAY";
+			else if (Calendar.SUNDAY== day)
+			    something = "SUNDAY";
+			
+			
+			
+			// DateFormat.format fills the chosen pattern from the current calendar: style 0 gives
+			// day-month-year with dashes, 1 gives month/day/two-digit year, and 2 and 3 give a
+			// short or full month name.
+			Calendar androidCalendar = Calendar.getInstance();
+			try{
+
+			if(dates==0){
+			dateAndroid = DateFormat.format("dd-MM-yyyy", androidCalendar).toString();
+			}
+			else if(dates==1){
+			dateAndroid = DateFormat.format("MM/dd/yy", androidCalendar).toString();
+			}
+			else if(dates==2){
+			dateAndroid = DateFormat.format("MMM dd, yyyy", androidCalendar).toString();
+			}
+			else if(dates==3){
+			dateAndroid = DateFormat.format("MMMM dd, yyyy", androidCalendar).toString();
+			}
+			else if(dates==4){
+			dateAndroid = DateFormat.format("MMMM dd, yyyy", androidCalendar).toString();
+			}
+			else if(dates==5){
+			dateAndroid = DateFormat.format("M/d/yy", androidCalendar).toString();
+			}
+		
+			}catch(Exception ex){
+			}
+			
+			String dayofweek=something;
+			// Calendar.HOUR runs 0..11 and MINUTE is not zero-padded, so 15:05 shows as "3:5" and
+			// noon as "0:0".
+			String Time=cal.get(Calendar.HOUR)+":"+cal.get(Calendar.MINUTE);
+			
+			
+					
+					paint.setTextAlign(Paint.Align.CENTER);
+					paint1.setTextAlign(Paint.Align.CENTER);
+					gpaint.setTextAlign(Paint.Align.CENTER);
+					Rect bounds = new Rect();
+					// The bounds of the time string in the fill paint drive the layout: the
+					// weekday sits 50 px plus one text height above the centre, the date one text
+					// height below it, and am/pm is shifted right by two thirds of the text width.
+					paint.getTextBounds(Time, 0, Time.length(), bounds);
+					int text_height = bounds.height();
+					int text_width = bounds.width();
+					
+					final Calendar cal1 = Calendar.getInstance();
+					
+					 final  SharedPreferences bgLiveSharedPref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+					 
+					 final  boolean checkednotifycallTag = bgLiveSharedPref.getBoolean("unknowncall", false);
+					
+					int centerX =  (int)(c.getWidth() / 2);
+					int centerY = (int)((c.getHeight() / 2) -((paint.descent() + paint.ascent()) / 2));
+				
+					
+					
+					Log.d("sinceMidnight.....................", Preferences.checked+"");
+				c.drawText(dayofweek,c.getWidth() / 2,(c.getHeight() / 2-50-text_height),gpaint);
+				
+				c.drawText(dateAndroid,c.getWidth() / 2,(c.getHeight() / 2+text_height),gpaint);
+				c.drawText(out,(c.getWidth() / 2 + text_width-text_width/3),(c.getHeight() / 2+0),gpaint);
+				System.out.println("text value "+text_width);
+				// The filled time blinks on even seconds; the outline is always drawn
+				if(cal.get(Calendar.SECOND) % 2 == 0){
+				c.drawText(Time,c.getWidth() / 2,(c.getHeight() / 2),paint);
+				
+				}
+				// Drawn after the fill on every frame, so the blurred outline stays visible even
+				// on odd seconds when the fill is skipped.
+				c.drawText(Time,c.getWidth() / 2,(c.getHeight() / 2),paint1);
+				
+				
+				
+			
+		}
+
+		@Override
+		public void onSharedPreferenceChanged(
+				SharedPreferences sharedPreferences, String key) {
+		}
+	}
+
+	/**
+	 * Rotates about the centre of a width by height box, then shifts by half the size so that
+	 * centre ends at the origin; for 100x60 it rotates about (50,30) and then translates by
+	 * (-50,-30).
+	 */
+	Matrix getRotator(Float degrees, int width, int height) {
+		Matrix mMatrix = new Matrix();
+		int x = width / 2;
+		int y = height / 2;
+		mMatrix.postRotate(degrees, x, y);
+		mMatrix.postTranslate(-width / 2, -height / 2);
+		return mMatrix;
+	}
+
+
+}
