@@ -54,6 +54,7 @@ public class Preferences extends PreferenceActivity {
 				return value;
 			}
 		};
+		nummberOfCiclesPreference.setOnPreferenceChangeListener(numnberOfCirclesListener);
 		
 	}
 	/**

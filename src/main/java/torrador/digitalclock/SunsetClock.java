@@ -79,6 +79,7 @@ public class SunsetClock extends WallpaperService {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		prefs = PreferenceManager.getDefaultSharedPreferences(this);
 	}
 
 	@Override
@@ -184,8 +185,8 @@ public class SunsetClock extends WallpaperService {
 		@Override
 		public void onCreate(SurfaceHolder surfaceHolder) {
 			super.onCreate(surfaceHolder);
-			// Sets the outer prefs field that drawFrame and drawClock read on every frame; those
-			// reads depend on this having run first.
+			// Sets the outer prefs field that drawFrame and drawClock read on every frame; the
+			// service's onCreate has already set it before the drawing thread's first read.
 			prefs = PreferenceManager
 					.getDefaultSharedPreferences(SunsetClock.this);
 
@@ -258,6 +259,7 @@ public class SunsetClock extends WallpaperService {
 					.getString("heartLife", "20"));
 			heartStyle = Integer.valueOf(prefs
 					.getString("heartStyle", "0"));
+			bg_image_pos = Integer.valueOf(prefs.getString("bgs", "0"));
 			Canvas c = null;
 			try {
 				
