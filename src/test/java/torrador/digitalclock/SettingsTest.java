@@ -62,6 +62,16 @@ public class SettingsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Opens the colour picker with the screen's button, touches its hue bar at that height and presses a button. */
+	static void pickHue(PreferenceActivity screen, float height, int button) {
+		screen.findViewById(R.id.button1).performClick();
+		Dialog picker = ShadowDialog.getLatestDialog();
+		View hue = picker.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewHue);
+		touch(hue, hue.getWidth() / 2f, hue.getHeight() * height);
+		((AlertDialog) picker).getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
 	public void fontDateAndBackgroundChosenInTheListsShowOnTheWallpaper() throws Exception {
 		PreferenceActivity screen = (PreferenceActivity) Start.openSettings();
@@ -112,12 +122,7 @@ public class SettingsTest {
 	@Test
 	public void colourButtonStoresThePickedColourOnOkOnly() throws Exception {
 		PreferenceActivity screen = (PreferenceActivity) Start.openSettings();
-		screen.findViewById(R.id.button1).performClick();
-		Dialog picker = ShadowDialog.getLatestDialog();
-		View hue = picker.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewHue);
-		touch(hue, hue.getWidth() / 2f, hue.getHeight() * 0.8f);
-		((AlertDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		pickHue(screen, 0.8f, DialogInterface.BUTTON_POSITIVE);
 		int colour = screen.getSharedPreferences("your_prefs", 0).getInt("your_int_key", -1);
 		assertNotEquals(-1, colour);
 		assertNotEquals(Color.BLUE, colour);
@@ -125,12 +130,7 @@ public class SettingsTest {
 			assertEquals(colour, drawn.paint.getColor());
 		}
 
-		screen.findViewById(R.id.button1).performClick();
-		picker = ShadowDialog.getLatestDialog();
-		hue = picker.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewHue);
-		touch(hue, hue.getWidth() / 2f, hue.getHeight() * 0.3f);
-		((AlertDialog) picker).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		pickHue(screen, 0.3f, DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(colour, screen.getSharedPreferences("your_prefs", 0).getInt("your_int_key", -1));
 	}
 }
