@@ -139,6 +139,8 @@ public class SunsetClock extends WallpaperService {
 		private boolean unknowncall;
 		private Bitmap bg;
 		private boolean mVisible;
+		/** Set by onDestroy; the drawing thread ends before its next frame once it is set. */
+		private volatile boolean mDestroyed;
 		private String backgroundFlag;
 
 		/**
@@ -156,15 +158,17 @@ public class SunsetClock extends WallpaperService {
 		 * mVisible, so it draws every SLIDE_DURATION ms for as long as it runs.
 		 */
 		ClockEngine() {
-			// Redraws the clock continuously until the first exception stops it
+			// Redraws the clock continuously until the engine is destroyed or the first exception,
+			// which is logged, stops it
 			mDrawWallpaper = new Thread(new Runnable() {
 				public void run() {
 					try {
-						while (true) {
+						while (!mDestroyed) {
 							drawFrame();
 							Thread.sleep(SLIDE_DURATION);
 						}
 					} catch (Exception e) {
+						Log.e("SunsetClock", "The drawing thread stopped", e);
 					}
 
 				}
@@ -202,6 +206,7 @@ public class SunsetClock extends WallpaperService {
 		@Override
 		public void onDestroy() {
 			super.onDestroy();
+			mDestroyed = true;
 			mHandler.removeCallbacks(mDrawClock);
 		}
 
@@ -248,8 +253,8 @@ public class SunsetClock extends WallpaperService {
 		}
 
 		void drawFrame() {
-			// drawClock runs while holding the holder's monitor, so the drawing thread and the
-			// engine callbacks do not draw at the same time with the shared paints.
+			// drawClock runs while holding the service's monitor, so no two engines, threads or
+			// callbacks draw at the same time with the shared paints.
 			final SurfaceHolder holder = getSurfaceHolder();
 			// Integer.valueOf throws NumberFormatException if a stored value is not numeric; on
 			// the drawing thread that exception ends the loop.
@@ -267,7 +272,7 @@ public class SunsetClock extends WallpaperService {
 				// and nothing is posted.
 				c = holder.lockCanvas();
 				if (c != null) {
-					synchronized (holder) {
+					synchronized (SunsetClock.this) {
 						drawClock(c);
 						}
 				}
@@ -520,9 +525,9 @@ public class SunsetClock extends WallpaperService {
 			}
 			
 			String dayofweek=something;
-			// Calendar.HOUR runs 0..11 and MINUTE is not zero-padded, so 15:05 shows as "3:5" and
-			// noon as "0:0".
-			String Time=cal.get(Calendar.HOUR)+":"+cal.get(Calendar.MINUTE);
+			// "h:mm" gives the hour 1..12 and two-digit minutes, so 15:05 shows as "3:05" and
+			// noon as "12:00".
+			String Time=DateFormat.format("h:mm", cal).toString();
 			
 			
 					

@@ -1,6 +1,7 @@
 package torrador.digitalclock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +18,12 @@ import android.preference.PreferenceManager;
 import android.text.format.DateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,14 +64,15 @@ public class WallpaperTest {
 		return drawn;
 	}
 
-	/** Every service that a test starts. */
-	static final List<SunsetClock> services = new ArrayList<SunsetClock>();
+	/** Every engine that a test starts, with its drawing thread. */
+	static final Map<SunsetClock.ClockEngine, Thread> engines = new HashMap<SunsetClock.ClockEngine, Thread>();
 
 	/** A new service's engine, as the start sets it up. */
 	static SunsetClock.ClockEngine engine() {
 		SunsetClock service = Robolectric.setupService(SunsetClock.class);
-		services.add(service);
-		return Start.startEngine(service);
+		SunsetClock.ClockEngine engine = Start.startEngine(service);
+		engines.put(engine, ReflectionHelpers.<Thread>getField(service, "mDrawWallpaper"));
+		return engine;
 	}
 
 	@After
@@ -76,15 +81,15 @@ public class WallpaperTest {
 	}
 
 	/**
-	 * A service's drawing thread never ends on its own and would go on setting the shared
-	 * bg_image_pos from its own test's preferences; it ends at its first exception.
+	 * An engine's drawing thread would go on setting the shared bg_image_pos from its own test's
+	 * preferences until the engine is destroyed.
 	 */
 	static void stopDrawingThreads() throws InterruptedException {
-		for (SunsetClock service : services) {
-			service.prefs = null;
-			ReflectionHelpers.<Thread>getField(service, "mDrawWallpaper").join();
+		for (Map.Entry<SunsetClock.ClockEngine, Thread> engine : engines.entrySet()) {
+			engine.getKey().onDestroy();
+			engine.getValue().join();
 		}
-		services.clear();
+		engines.clear();
 	}
 
 	static void put(String key, String value) {
@@ -107,7 +112,7 @@ public class WallpaperTest {
 					.toUpperCase(Locale.ENGLISH), drawn.get(0).text);
 			assertEquals(DateFormat.format("dd-MM-yyyy", now).toString(), drawn.get(1).text);
 			assertEquals(now.get(Calendar.AM_PM) == Calendar.AM ? "am" : "pm", drawn.get(2).text);
-			String time = now.get(Calendar.HOUR) + ":" + now.get(Calendar.MINUTE);
+			String time = DateFormat.format("h:mm", now).toString();
 			boolean even = now.get(Calendar.SECOND) % 2 == 0;
 			assertEquals(even ? 5 : 4, drawn.size());
 			if (even) {
@@ -121,6 +126,20 @@ public class WallpaperTest {
 			sawEven |= even;
 			sawOdd |= !even;
 			Thread.sleep(300);
+		}
+	}
+
+	@Test
+	public void noonShowsAsTwelveWithTwoDigitMinutes() {
+		TimeZone zone = TimeZone.getDefault();
+		long day = 24 * 60 * 60 * 1000;
+		long offset = ((12 * 60 + 5) * 60 * 1000 - System.currentTimeMillis() % day + day) % day;
+		TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "12:05"));
+		try {
+			List<Drawn> drawn = draw(engine());
+			assertEquals("12:05", drawn.get(drawn.size() - 1).text);
+		} finally {
+			TimeZone.setDefault(zone);
 		}
 	}
 
@@ -162,13 +181,15 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void theDrawingThreadRunsOnceTheEngineExists() throws Exception {
+	public void theDrawingThreadRunsOnceTheEngineExistsAndEndsWhenItIsDestroyed() throws Exception {
 		SunsetClock service = Robolectric.setupService(SunsetClock.class);
-		services.add(service);
-		service.onCreateEngine();
+		SunsetClock.Engine engine = service.onCreateEngine();
 		Thread.sleep(300);
 		Thread thread = ReflectionHelpers.getField(service, "mDrawWallpaper");
 		assertTrue(thread.isAlive());
+		engine.onDestroy();
+		thread.join(1000);
+		assertFalse(thread.isAlive());
 	}
 
 	@Test
