@@ -48,8 +48,8 @@ public class CustomSeekBar extends Preference implements SeekBar.OnSeekBarChange
 	@Override
 	protected void onBindView(View view) {
 		super.onBindView(view);
-		SeekBar seekBar = (SeekBar) view.findViewById(R.id.seekBarPrefSeekBar);
-		valueView = (TextView) view.findViewById(R.id.seekBarPrefValue);
+		SeekBar seekBar = view.findViewById(R.id.seekBarPrefSeekBar);
+		valueView = view.findViewById(R.id.seekBarPrefValue);
 		seekBar.setOnSeekBarChangeListener(null);
 		seekBar.setProgress(mCurrentValue);
 		seekBar.setOnSeekBarChangeListener(this);

@@ -175,14 +175,13 @@ public class SunsetClock extends WallpaperService {
 			});
 			mDrawWallpaper.start();
 			mPaint = new Paint();
-			final Paint mPaint2 = mPaint;
-			mPaint2.setColor(0xffffffff);
-			mPaint2.setAntiAlias(true);
-			mPaint2.setFilterBitmap(true);
-			mPaint2.setDither(true);
-			mPaint2.setStrokeWidth(2.0f);
-			mPaint2.setStrokeCap(Paint.Cap.ROUND);
-			mPaint2.setStyle(Paint.Style.STROKE);
+			mPaint.setColor(0xffffffff);
+			mPaint.setAntiAlias(true);
+			mPaint.setFilterBitmap(true);
+			mPaint.setDither(true);
+			mPaint.setStrokeWidth(2.0f);
+			mPaint.setStrokeCap(Paint.Cap.ROUND);
+			mPaint.setStyle(Paint.Style.STROKE);
 			
 		}
 
@@ -194,7 +193,7 @@ public class SunsetClock extends WallpaperService {
 			prefs = PreferenceManager
 					.getDefaultSharedPreferences(SunsetClock.this);
 
-			maxNumber = String.valueOf(prefs.getString("numberOfCircles", "4"));
+			maxNumber = prefs.getString("numberOfCircles", "4");
 			backgroundFlag = prefs.getString("bgs", "0");
 			dateformat = prefs.getString("key", "0");
 			DisplayMetrics metrics = new DisplayMetrics();
@@ -387,10 +386,9 @@ public class SunsetClock extends WallpaperService {
 
 			WindowManager wm= (WindowManager)getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 						Display display = wm.getDefaultDisplay();
-						android.graphics.Point size = new android.graphics.Point();
+						Point size = new Point();
 									 
 									size.x = display.getWidth();
-									size.y = display.getHeight();
 									size.y = display.getHeight();
 						 			
 									 int firstColumn=size.y/2;
@@ -477,22 +475,22 @@ public class SunsetClock extends WallpaperService {
 				out = "pm";
 			
 			// Maps DAY_OF_WEEK to an upper-case English name whatever the device locale.
-			String something = "";
+			String dayofweek = "";
 			int day = cal.get(Calendar.DAY_OF_WEEK);
 			if (Calendar.MONDAY == day)
-			    something = "MONDAY";
+			    dayofweek = "MONDAY";
 			else if (Calendar.TUESDAY== day)
-			    something = "TUESDAY" ;
+			    dayofweek = "TUESDAY" ;
 			else if (Calendar.WEDNESDAY == day)
-			    something = "WEDNESDAY";
+			    dayofweek = "WEDNESDAY";
 			else if (Calendar.THURSDAY== day)
-			    something = "THURSDAY";
+			    dayofweek = "THURSDAY";
 			else if (Calendar.FRIDAY== day)
-			    something = "FRIDAY" ;
+			    dayofweek = "FRIDAY" ;
 			else if (Calendar.SATURDAY == day)
-			    something = "SATURDAY";
+			    dayofweek = "SATURDAY";
 			else if (Calendar.SUNDAY== day)
-			    something = "SUNDAY";
+			    dayofweek = "SUNDAY";
 			
 			
 			
@@ -524,7 +522,6 @@ public class SunsetClock extends WallpaperService {
 			}catch(Exception ex){
 			}
 			
-			String dayofweek=something;
 			// "h:mm" gives the hour 1..12 and two-digit minutes, so 15:05 shows as "3:05" and
 			// noon as "12:00".
 			String Time=DateFormat.format("h:mm", cal).toString();
@@ -548,7 +545,7 @@ public class SunsetClock extends WallpaperService {
 					 
 					 final  boolean checkednotifycallTag = bgLiveSharedPref.getBoolean("unknowncall", false);
 					
-					int centerX =  (int)(c.getWidth() / 2);
+					int centerX =  c.getWidth() / 2;
 					int centerY = (int)((c.getHeight() / 2) -((paint.descent() + paint.ascent()) / 2));
 				
 					

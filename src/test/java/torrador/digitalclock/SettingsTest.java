@@ -105,7 +105,7 @@ public class SettingsTest {
 	@Test
 	public void textSizeBarSizesTheTimeAndIsKept() throws Exception {
 		PreferenceActivity screen = (PreferenceActivity) Start.openSettings();
-		SeekBar bar = (SeekBar) screen.findViewById(R.id.seekBarPrefSeekBar);
+		SeekBar bar = screen.findViewById(R.id.seekBarPrefSeekBar);
 		touch(bar, bar.getWidth() * 0.2f, bar.getHeight() / 2f);
 		int value = bar.getProgress();
 		assertNotEquals(50, value);
@@ -116,7 +116,7 @@ public class SettingsTest {
 		CustomSeekBar.mCurrentValue = 0;
 		screen = (PreferenceActivity) Start.openSettings();
 		assertEquals(value, CustomSeekBar.mCurrentValue);
-		assertEquals(value, ((SeekBar) screen.findViewById(R.id.seekBarPrefSeekBar)).getProgress());
+		assertEquals(value, screen.<SeekBar>findViewById(R.id.seekBarPrefSeekBar).getProgress());
 	}
 
 	@Test
