@@ -1,5 +1,6 @@
 package torrador.digitalclock;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -32,10 +33,10 @@ public class Preferences extends PreferenceActivity {
 		SharedPreferences customSharedPreference = 
 		PreferenceManager.getDefaultSharedPreferences(this);
 		
-		// The colour is kept in the "your_prefs" file opened in private mode (0), not the default
+		// The colour is kept in the "your_prefs" file opened in private mode, not the default
 		// preferences, so any reader must open this same file.
 		sp  = getSharedPreferences("your_prefs",
-                0);
+                Context.MODE_PRIVATE);
 		Preference.OnPreferenceChangeListener numnberOfCirclesListener = new Preference.OnPreferenceChangeListener() {
 			
 			@Override

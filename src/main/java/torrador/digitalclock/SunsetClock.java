@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Point;
@@ -70,7 +71,7 @@ public class SunsetClock extends WallpaperService {
 	String fontFileName;
 	String secondaryFontFileName;
 	String tertiaryFontFileName;
-	static int textcolor = 0xFF000000;
+	static int textcolor = Color.BLACK;
 	static Typeface font = null;
 	static int textsize = 20;
 	private Paint gpaint=new Paint();
@@ -175,7 +176,7 @@ public class SunsetClock extends WallpaperService {
 			});
 			mDrawWallpaper.start();
 			mPaint = new Paint();
-			mPaint.setColor(0xffffffff);
+			mPaint.setColor(Color.WHITE);
 			mPaint.setAntiAlias(true);
 			mPaint.setFilterBitmap(true);
 			mPaint.setDither(true);
@@ -323,15 +324,14 @@ public class SunsetClock extends WallpaperService {
 			
 			// preference color
 
-	 final SharedPreferences sp = getSharedPreferences("your_prefs", 0);
+	 final SharedPreferences sp = getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
 
-	  // Text colour for all three paints; the default -1 when the key is missing is 0xFFFFFFFF,
-	  // opaque white.
-	  final int myIntValue = sp.getInt("your_int_key", -1);
-	  final SharedPreferences sp1 = getSharedPreferences("key", 0);
+	  // Text colour for all three paints; opaque white when the key is missing.
+	  final int myIntValue = sp.getInt("your_int_key", Color.WHITE);
+	  final SharedPreferences sp1 = getSharedPreferences("key", Context.MODE_PRIVATE);
 	  final int dailyfont = sp1.getInt("key", 0);
 		final SharedPreferences callerPrefs = getApplicationContext()
-				.getSharedPreferences("com.appbasic.callername", 0);
+				.getSharedPreferences("com.appbasic.callername", Context.MODE_PRIVATE);
 		unknowncall=callerPrefs.getBoolean("unknowncall", true);
 		Random random = new Random();
 		
