@@ -29,7 +29,7 @@ public class Preferences extends PreferenceActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		addPreferencesFromResource(R.xml.activity_preference);
-		Preference nummberOfCiclesPreference=getPreferenceScreen().findPreference("numberOfCircles");
+		Preference numberOfCirclesPreference=getPreferenceScreen().findPreference("numberOfCircles");
 		SharedPreferences customSharedPreference = 
 		PreferenceManager.getDefaultSharedPreferences(this);
 		
@@ -37,7 +37,7 @@ public class Preferences extends PreferenceActivity {
 		// preferences, so any reader must open this same file.
 		sp  = getSharedPreferences("your_prefs",
                 Context.MODE_PRIVATE);
-		Preference.OnPreferenceChangeListener numnberOfCirclesListener = new Preference.OnPreferenceChangeListener() {
+		Preference.OnPreferenceChangeListener numberOfCirclesListener = new Preference.OnPreferenceChangeListener() {
 			
 			@Override
 			public boolean onPreferenceChange(Preference preference, Object newValue) {
@@ -55,7 +55,7 @@ public class Preferences extends PreferenceActivity {
 				return value;
 			}
 		};
-		nummberOfCiclesPreference.setOnPreferenceChangeListener(numnberOfCirclesListener);
+		numberOfCirclesPreference.setOnPreferenceChangeListener(numberOfCirclesListener);
 		
 	}
 	/**

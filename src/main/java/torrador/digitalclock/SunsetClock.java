@@ -74,7 +74,7 @@ public class SunsetClock extends WallpaperService {
 	static int textcolor = Color.BLACK;
 	static Typeface font = null;
 	static int textsize = 20;
-	private Paint gpaint=new Paint();
+	private Paint labelPaint=new Paint();
 	private final Handler mHandler = new Handler();
 
 	@Override
@@ -106,7 +106,7 @@ public class SunsetClock extends WallpaperService {
 	 */
 	static int bg_image_pos,bg_image_pos2;
 	public Paint paint=new Paint();
-	private Paint paint1=new Paint();
+	private Paint outlinePaint=new Paint();
 	/**
 	 * Ten background drawables, one per index; the one at bg_image_pos is decoded fresh for each
 	 * frame.
@@ -327,7 +327,7 @@ public class SunsetClock extends WallpaperService {
 	 final SharedPreferences sp = getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
 
 	  // Text colour for all three paints; opaque white when the key is missing.
-	  final int myIntValue = sp.getInt("your_int_key", Color.WHITE);
+	  final int chosenColor = sp.getInt("your_int_key", Color.WHITE);
 	  final SharedPreferences sp1 = getSharedPreferences("key", Context.MODE_PRIVATE);
 	  final int dailyfont = sp1.getInt("key", 0);
 		final SharedPreferences callerPrefs = getApplicationContext()
@@ -370,18 +370,18 @@ public class SunsetClock extends WallpaperService {
 			Log.d("sinceMidnight", ""+sinceMidnight);
 			// For 55,800,000 ms: seconds = 55800 % 60 = 0, minutes = 930 % 60 = 30, and hours =
 			// 15.5, which is not wrapped to twelve.
-			final Float secondsDegree = (sinceMidnight / 1000.0f) % 60f;
-			Log.d("secondsDegree", ""+secondsDegree);
-			final Float minutesDegree = (sinceMidnight / (60 * 1000.0f)) % 60f;
-			final Float hoursDegree = (sinceMidnight / (60 * 60 * 1000.0f));
-			// Continuing the example: degree0 = 0 * 6 = 0, degree1 = 30 * 6 = 180 and degree2 =
-			// 15.5 * 30 = 465.
-			final Float degree0 = secondsDegree * degreeForOneMinuteOrSecond;
-			Log.d("secondsDegree", ""+degree0);
-			final Float degree1 = minutesDegree * degreeForOneMinuteOrSecond; // the
+			final Float seconds = (sinceMidnight / 1000.0f) % 60f;
+			Log.d("secondsDegree", ""+seconds);
+			final Float minutes = (sinceMidnight / (60 * 1000.0f)) % 60f;
+			final Float hours = (sinceMidnight / (60 * 60 * 1000.0f));
+			// Continuing the example: secondHandDegree = 0 * 6 = 0, minuteHandDegree = 30 * 6 =
+			// 180 and hourHandDegree = 15.5 * 30 = 465.
+			final Float secondHandDegree = seconds * degreeForOneMinuteOrSecond;
+			Log.d("secondsDegree", ""+secondHandDegree);
+			final Float minuteHandDegree = minutes * degreeForOneMinuteOrSecond; // the
 																			// long
 																			// hand.
-			final Float degree2 = hoursDegree * degreeForOneHour;
+			final Float hourHandDegree = hours * degreeForOneHour;
 			
 
 			WindowManager wm= (WindowManager)getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -418,61 +418,61 @@ public class SunsetClock extends WallpaperService {
 
 					}
 				}
-			Typeface mfont = FontCache.get(fontFileName,
+			Typeface typeface = FontCache.get(fontFileName,
 					getApplicationContext());
-			Log.d("type value", "type value: "+mfont);
+			Log.d("type value", "type value: "+typeface);
 			// CustomSeekBar.mCurrentValue sets the text sizes: both time paints use value + 90,
-			// and gpaint uses min(value, 30) + 20, so a value of 50 gives 140 and 50.
-			int  DayofSize=CustomSeekBar.mCurrentValue;
-			// paint1 draws the outline of the time as a 4px stroke with an outer blur, while paint
-			// fills the glyphs with an inner blur.
-			paint1.setColor(myIntValue);  
-			paint1.setTextSize(CustomSeekBar.mCurrentValue+90);
-			paint1.setAntiAlias(true);
-			paint1.setDither(true);
-			paint1.setStyle(Paint.Style.STROKE);
-			paint1.setStrokeJoin(Paint.Join.ROUND);
-			paint1.setStrokeCap(Paint.Cap.ROUND);
-			paint1.setTypeface(mfont);
-			paint1.setStrokeWidth(4f);
-			paint1.setMaskFilter(new BlurMaskFilter(5, BlurMaskFilter.Blur.OUTER));
-			paint.setTypeface(mfont);
+			// and labelPaint uses min(value, 30) + 20, so a value of 50 gives 140 and 50.
+			int  labelSize=CustomSeekBar.mCurrentValue;
+			// outlinePaint draws the outline of the time as a 4px stroke with an outer blur, while
+			// paint fills the glyphs with an inner blur.
+			outlinePaint.setColor(chosenColor);  
+			outlinePaint.setTextSize(CustomSeekBar.mCurrentValue+90);
+			outlinePaint.setAntiAlias(true);
+			outlinePaint.setDither(true);
+			outlinePaint.setStyle(Paint.Style.STROKE);
+			outlinePaint.setStrokeJoin(Paint.Join.ROUND);
+			outlinePaint.setStrokeCap(Paint.Cap.ROUND);
+			outlinePaint.setTypeface(typeface);
+			outlinePaint.setStrokeWidth(4f);
+			outlinePaint.setMaskFilter(new BlurMaskFilter(5, BlurMaskFilter.Blur.OUTER));
+			paint.setTypeface(typeface);
 			paint.setAntiAlias(true);
 			paint.setTextSize(CustomSeekBar.mCurrentValue+90);
-			paint.setColor(myIntValue);
+			paint.setColor(chosenColor);
 			paint.setStrokeJoin(Paint.Join.ROUND);
 			paint.setStrokeCap(Paint.Cap.ROUND);
 			paint.setStrokeWidth(6f);
 			paint.setStyle(Paint.Style.FILL);
 			paint.setMaskFilter(new BlurMaskFilter(2, BlurMaskFilter.Blur.INNER));
-			gpaint.setTypeface(mfont);
-			gpaint.setAntiAlias(true);
-			if(DayofSize>30){
-				DayofSize=30;
+			labelPaint.setTypeface(typeface);
+			labelPaint.setAntiAlias(true);
+			if(labelSize>30){
+				labelSize=30;
 			}
-			gpaint.setTextSize(DayofSize+20);
+			labelPaint.setTextSize(labelSize+20);
 			System.out.println("current value "+CustomSeekBar.mCurrentValue);
-			gpaint.setColor(myIntValue);
-			gpaint.setStrokeJoin(Paint.Join.ROUND);
-			gpaint.setStrokeCap(Paint.Cap.ROUND);
-			gpaint.setStrokeWidth(6f);
-			gpaint.setStyle(Paint.Style.FILL);
-			gpaint.setMaskFilter(new BlurMaskFilter(2, BlurMaskFilter.Blur.INNER));
+			labelPaint.setColor(chosenColor);
+			labelPaint.setStrokeJoin(Paint.Join.ROUND);
+			labelPaint.setStrokeCap(Paint.Cap.ROUND);
+			labelPaint.setStrokeWidth(6f);
+			labelPaint.setStyle(Paint.Style.FILL);
+			labelPaint.setMaskFilter(new BlurMaskFilter(2, BlurMaskFilter.Blur.INNER));
 			}
 			
 			
 			
-			// Calendar.AM_PM is AM or PM, so out becomes "am" or "pm".
+			// Calendar.AM_PM is AM or PM, so amPmLabel becomes "am" or "pm".
 			final Calendar cal = Calendar.getInstance();
-			String out = "";
+			String amPmLabel = "";
 			
 			// field is type int
 			int ampm = cal.get(Calendar.AM_PM);
 			// prepare string representation
 			if (Calendar.AM == ampm)
-			    out = "am";
+			    amPmLabel = "am";
 			else if (Calendar.PM == ampm)
-				out = "pm";
+				amPmLabel = "pm";
 			
 			// Maps DAY_OF_WEEK to an upper-case English name whatever the device locale.
 			String dayofweek = "";
@@ -524,18 +524,18 @@ public class SunsetClock extends WallpaperService {
 			
 			// "h:mm" gives the hour 1..12 and two-digit minutes, so 15:05 shows as "3:05" and
 			// noon as "12:00".
-			String Time=DateFormat.format("h:mm", cal).toString();
+			String time=DateFormat.format("h:mm", cal).toString();
 			
 			
 					
 					paint.setTextAlign(Paint.Align.CENTER);
-					paint1.setTextAlign(Paint.Align.CENTER);
-					gpaint.setTextAlign(Paint.Align.CENTER);
+					outlinePaint.setTextAlign(Paint.Align.CENTER);
+					labelPaint.setTextAlign(Paint.Align.CENTER);
 					Rect bounds = new Rect();
 					// The bounds of the time string in the fill paint drive the layout: the
 					// weekday sits 50 px plus one text height above the centre, the date one text
 					// height below it, and am/pm is shifted right by two thirds of the text width.
-					paint.getTextBounds(Time, 0, Time.length(), bounds);
+					paint.getTextBounds(time, 0, time.length(), bounds);
 					int text_height = bounds.height();
 					int text_width = bounds.width();
 					
@@ -551,19 +551,19 @@ public class SunsetClock extends WallpaperService {
 					
 					
 					Log.d("sinceMidnight.....................", Preferences.checked+"");
-				c.drawText(dayofweek,c.getWidth() / 2,(c.getHeight() / 2-50-text_height),gpaint);
+				c.drawText(dayofweek,c.getWidth() / 2,(c.getHeight() / 2-50-text_height),labelPaint);
 				
-				c.drawText(dateAndroid,c.getWidth() / 2,(c.getHeight() / 2+text_height),gpaint);
-				c.drawText(out,(c.getWidth() / 2 + text_width-text_width/3),(c.getHeight() / 2+0),gpaint);
+				c.drawText(dateAndroid,c.getWidth() / 2,(c.getHeight() / 2+text_height),labelPaint);
+				c.drawText(amPmLabel,(c.getWidth() / 2 + text_width-text_width/3),(c.getHeight() / 2+0),labelPaint);
 				System.out.println("text value "+text_width);
 				// The filled time blinks on even seconds; the outline is always drawn
 				if(cal.get(Calendar.SECOND) % 2 == 0){
-				c.drawText(Time,c.getWidth() / 2,(c.getHeight() / 2),paint);
+				c.drawText(time,c.getWidth() / 2,(c.getHeight() / 2),paint);
 				
 				}
 				// Drawn after the fill on every frame, so the blurred outline stays visible even
 				// on odd seconds when the fill is skipped.
-				c.drawText(Time,c.getWidth() / 2,(c.getHeight() / 2),paint1);
+				c.drawText(time,c.getWidth() / 2,(c.getHeight() / 2),outlinePaint);
 				
 				
 				
