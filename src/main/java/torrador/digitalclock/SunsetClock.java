@@ -66,7 +66,7 @@ public class SunsetClock extends WallpaperService {
 	public int bgs;
 	private String maxNumber;
 	public int weekformat;
-	public int dates;
+	public int dateStyle;
 	 static String defaultTextLabel = "TEXT";
 	String fontFileName;
 	String secondaryFontFileName;
@@ -341,7 +341,7 @@ public class SunsetClock extends WallpaperService {
 				.getString("fontStyle", "0"));
 		// DateStyle picks the date pattern used below; a value outside 0..5 leaves dateAndroid
 		// unchanged, and it starts as null.
-		dates = Integer.valueOf(prefs
+		dateStyle = Integer.valueOf(prefs
 				.getString("DateStyle", "0"));
 		if (fontStyle == 0) {
 
@@ -500,22 +500,22 @@ public class SunsetClock extends WallpaperService {
 			Calendar androidCalendar = Calendar.getInstance();
 			try{
 
-			if(dates==0){
+			if(dateStyle==0){
 			dateAndroid = DateFormat.format("dd-MM-yyyy", androidCalendar).toString();
 			}
-			else if(dates==1){
+			else if(dateStyle==1){
 			dateAndroid = DateFormat.format("MM/dd/yy", androidCalendar).toString();
 			}
-			else if(dates==2){
+			else if(dateStyle==2){
 			dateAndroid = DateFormat.format("MMM dd, yyyy", androidCalendar).toString();
 			}
-			else if(dates==3){
+			else if(dateStyle==3){
 			dateAndroid = DateFormat.format("MMMM dd, yyyy", androidCalendar).toString();
 			}
-			else if(dates==4){
+			else if(dateStyle==4){
 			dateAndroid = DateFormat.format("MMMM dd, yyyy", androidCalendar).toString();
 			}
-			else if(dates==5){
+			else if(dateStyle==5){
 			dateAndroid = DateFormat.format("M/d/yy", androidCalendar).toString();
 			}
 		
